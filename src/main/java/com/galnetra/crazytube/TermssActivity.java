@@ -27,7 +27,7 @@ public class TermssActivity extends DrawerBaseActivity {
         allocateActivityTitle("Terms And Conditions");
         // This lookup runs after setContentView; before that the view is not in the window and the
         // lookup returns null.
-        webView = (WebView)findViewById(R.id.tcWebView);
+        webView = findViewById(R.id.tcWebView);
         webView.loadUrl(webUrl);
         webView.getSettings().setJavaScriptEnabled(true);
         //lock orientation to portrait
